@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.io.IOException;
+
+import javax.microedition.lcdui.Image;
+
+public final class Sign {
+
+	/** number of the sign image */
+	public int spriteId;
+	/** id number of the string resource containing the name text */
+	private int nameKey;
+	/** name of the file with the image */
+	public String fileName;
+	/** id number of the string resource containing the description text */
+	private int descKey;
+	/** the group to which the sign belongs */
+	public int group;
+	/** options of the sign */
+	public Option[] parts;
+
+	public Sign(int spriteId, int nameKey, String fileName, int descKey,
+			int group, Option[] array) {
+		this.spriteId = spriteId;
+		this.nameKey = nameKey;
+		this.fileName = fileName;
+		this.descKey = descKey;
+		this.group = group;
+		this.parts = array;
+	}
+
+	public final String getName() {
+		return TextLookup.lookup(nameKey);
+	}
+
+	public final String getDescription() {
+		return TextLookup.lookup(descKey);
+	}
+
+	/**
+	 * Returns null for a null or empty file name. It also returns null when the image cannot be
+	 * read, since the IOException is swallowed, so callers must check for null.
+	 */
+	public final Image loadImage() {
+		if (null == fileName) {
+			return null;
+		}
+		if (fileName.length() == 0) {
+			return null;
+		}
+		Image spriteImage = null;
+		try {
+			StringBuffer path = new StringBuffer();
+			spriteImage = Image.createImage(path.append("/images/")
+					.append(fileName).toString());
+		} catch (IOException e) {
+		}
+		return spriteImage;
+	}
+
+	/**
+	 * Two signs are equal when spriteId and both text ids match, while fileName, group and parts
+	 * are ignored. hashCode uses spriteId alone, which stays consistent with this.
+	 */
+	public final boolean equals(Object obj) {
+		if (obj == null)
+			return false;
+		if (getClass() != obj.getClass())
+			return false;
+		Sign sa = (Sign) obj;
+		if (spriteId != sa.spriteId)
+			return false;
+		if (nameKey != sa.nameKey)
+			return false;
+		if (descKey != sa.descKey)
+			return false;
+		return true;
+	}
+
+	public final int hashCode() {
+		int hash = spriteId;
+		return hash;
+	}
+}

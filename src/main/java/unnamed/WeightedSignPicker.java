@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * sign selector
+ */
+public final class WeightedSignPicker
+{
+    /**
+     * One-based positions into SimState.vehicles. The constructor keeps the caller's array itself,
+     * so later changes by the caller show up here.
+     */
+    public int[] indices = null;
+
+	public WeightedSignPicker(int[] signIndices)
+    {
+		indices = signIndices;
+	}
+
+	// sum of the weights of all selected entries
+	public final int totalWeight()
+    {
+		int total_weight = 0, k;
+		Toggle g;
+		for(k = 0; k < indices.length; ++k)
+			if((g = SimState.vehicles[indices[k] - 1]).selected)
+				total_weight += g.order;
+
+		return total_weight;
+	}// #totalWeight
+
+	public final Sign pick()
+    {
+		Sign result = null;
+
+		int total_weight = totalWeight(), roll, k;
+		// An empty index array or no selected vehicle gives a total of 0, and pick returns null.
+		if(0 == total_weight)
+			return null;
+
+		Toggle g;
+		roll = RandomUtil.nextBelow(total_weight);
+		// Each selected entry owns a slice as wide as its order. Example: orders 2 and 3 with roll
+		// 3. The first entry is skipped and the roll drops to 1. The second entry is then chosen
+		// with offset 1.
+		for(k = 0; k < indices.length; ++k)
+			if((g = SimState.vehicles[indices[k] - 1]).selected)
+				if(roll < g.order)
+					return SimState.driver.getSign(indices[k], roll);
+				else
+					roll -= g.order;
+
+		return result;
+	}// #pick
+}// #WeightedSignPicker
