@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds one batch of Sign entries. The class has no methods and only exposes the array.
+ * Holds one batch of Sprite entries. The class has no methods and only exposes the array.
  */
 public final class SignGroupA
 {
@@ -12,9 +12,9 @@ public final class SignGroupA
 	 * the option array. The Option first arguments count up from 1 without gaps. The field is
 	 * public and not final, so any code can replace the array or edit its entries.
 	 */
-	public static Sign[] signs =
+	public static Sprite[] signs =
         {
-            new Sign(616, 2255, "", 216, 3,
+            new Sprite(616, 2255, "", 216, 3,
                 new Option[]
                 {
                     new Option(1, 2124),
@@ -22,7 +22,7 @@ public final class SignGroupA
                     new Option(3, 766)
                 }
             ),
-            new Sign(617, 1104, "617.png", 1217, 5,
+            new Sprite(617, 1104, "617.png", 1217, 5,
                 new Option[]
                 {
                     new Option(1, 379),
@@ -32,7 +32,7 @@ public final class SignGroupA
                     new Option(5, 2478)
                 }
             ),
-            new Sign(618, 120, "", 1216, 3,
+            new Sprite(618, 120, "", 1216, 3,
                 new Option[]
                 {
                     new Option(1, 196),
@@ -40,7 +40,7 @@ public final class SignGroupA
                     new Option(3, 2557)
                 }
             ),
-            new Sign(619, 184, "", 446, 3,
+            new Sprite(619, 184, "", 446, 3,
                 new Option[]
                 {
                     new Option(1, 194),
@@ -48,7 +48,7 @@ public final class SignGroupA
                     new Option(3, 2462)
                 }
             ),
-            new Sign(620, 631, "620.png", 259, 1,
+            new Sprite(620, 631, "620.png", 259, 1,
                 new Option[]
                 {
                     new Option(1, 2640),
@@ -56,7 +56,7 @@ public final class SignGroupA
                     new Option(3, 193)
                 }
             ),
-            new Sign(621, 1105, "621.png", 1515, 3,
+            new Sprite(621, 1105, "621.png", 1515, 3,
                 new Option[]
                 {
                     new Option(1, 2487),
@@ -64,7 +64,7 @@ public final class SignGroupA
                     new Option(3, 1520)
                 }
             ),
-            new Sign(622, 1103, "622.png", 2045, 1,
+            new Sprite(622, 1103, "622.png", 2045, 1,
                 new Option[]
                 {
                     new Option(1, 2487),
@@ -73,7 +73,7 @@ public final class SignGroupA
                     new Option(4, 1521)
                 }
             ),
-            new Sign(623, 2091, "", 638, 3,
+            new Sprite(623, 2091, "", 638, 3,
                 new Option[]
                 {
                     new Option(1, 2124),
@@ -81,7 +81,7 @@ public final class SignGroupA
                     new Option(3, 766)
                 }
             ),
-            new Sign(624, 1250, "", 637, 1,
+            new Sprite(624, 1250, "", 637, 1,
                 new Option[]
                 {
                     new Option(1, 1220),
@@ -90,7 +90,7 @@ public final class SignGroupA
                     new Option(4, 1221)
                 }
             ),
-            new Sign(625, 2097, "", 36, 3,
+            new Sprite(625, 2097, "", 36, 3,
                 new Option[]
                 {
                     new Option(1, 2124),
@@ -98,7 +98,7 @@ public final class SignGroupA
                     new Option(3, 766)
                 }
             ),
-            new Sign(626, 1200, "626.png", 2748, 3,
+            new Sprite(626, 1200, "626.png", 2748, 3,
                 new Option[]
                 {
                     new Option(1, 1205),
@@ -106,7 +106,7 @@ public final class SignGroupA
                     new Option(3, 1439)
                 }
             ),
-            new Sign(627, 1351, "627.png", 355, 2,
+            new Sprite(627, 1351, "627.png", 355, 2,
                 new Option[]
                 {
                     new Option(1, 600),
@@ -114,7 +114,7 @@ public final class SignGroupA
                     new Option(3, 1457)
                 }
             ),
-            new Sign(100088, 2244, "100088.png", 1222, 1,
+            new Sprite(100088, 2244, "100088.png", 1222, 1,
                 new Option[]
                 {
                     new Option(1, 571),

@@ -17,9 +17,9 @@ public final class SignGroupB
 	 * 664 have four. The range 641 to 664 does not overlap the first arguments in SignGroupA or
 	 * SignGroupC. Merging the groups therefore gives no two entries the same first argument.
 	 */
-	public static Sign[] signs =
+	public static Sprite[] signs =
         {
-            new Sign(641, 1000, "", 1822, 3,
+            new Sprite(641, 1000, "", 1822, 3,
                 new Option[]
                 {
                     new Option(1, 2494),
@@ -27,7 +27,7 @@ public final class SignGroupB
                     new Option(3, 2455)
                 }
             ),
-            new Sign(642, 999, "", 1890, 3,
+            new Sprite(642, 999, "", 1890, 3,
                 new Option[]
                 {
                     new Option(1, 2455),
@@ -35,7 +35,7 @@ public final class SignGroupB
                     new Option(3, 58)
                 }
             ),
-            new Sign(643, 998, "", 1876, 3,
+            new Sprite(643, 998, "", 1876, 3,
                 new Option[]
                 {
                     new Option(1, 2494),
@@ -44,7 +44,7 @@ public final class SignGroupB
                     new Option(4, 278)
                 }
             ),
-            new Sign(644, 1254, "", 2749, 1,
+            new Sprite(644, 1254, "", 2749, 1,
                 new Option[]
                 {
                     new Option(1, 1390),
@@ -52,7 +52,7 @@ public final class SignGroupB
                     new Option(3, 1727)
                 }
             ),
-            new Sign(645, 1564, "", 1981, 2,
+            new Sprite(645, 1564, "", 1981, 2,
                 new Option[]
                 {
                     new Option(1, 1575),
@@ -60,7 +60,7 @@ public final class SignGroupB
                     new Option(3, 1400)
                 }
             ),
-            new Sign(646, 972, "", 1931, 2,
+            new Sprite(646, 972, "", 1931, 2,
                 new Option[]
                 {
                     new Option(1, 1982),
@@ -68,7 +68,7 @@ public final class SignGroupB
                     new Option(3, 1754)
                 }
             ),
-            new Sign(647, 627, "", 1794, 2,
+            new Sprite(647, 627, "", 1794, 2,
                 new Option[]
                 {
                     new Option(1, 1602),
@@ -76,7 +76,7 @@ public final class SignGroupB
                     new Option(3, 709)
                 }
             ),
-            new Sign(648, 1933, "", 1932, 1,
+            new Sprite(648, 1933, "", 1932, 1,
                 new Option[]
                 {
                     new Option(1, 291),
@@ -84,7 +84,7 @@ public final class SignGroupB
                     new Option(3, 539)
                 }
             ),
-            new Sign(649, 437, "", 2026, 3,
+            new Sprite(649, 437, "", 2026, 3,
                 new Option[]
                 {
                     new Option(1, 2470),
@@ -92,7 +92,7 @@ public final class SignGroupB
                     new Option(3, 210)
                 }
             ),
-            new Sign(650, 1893, "", 1825, 3,
+            new Sprite(650, 1893, "", 1825, 3,
                 new Option[]
                 {
                     new Option(1, 2574),
@@ -100,7 +100,7 @@ public final class SignGroupB
                     new Option(3, 984)
                 }
             ),
-            new Sign(651, 1891, "", 1816, 2,
+            new Sprite(651, 1891, "", 1816, 2,
                 new Option[]
                 {
                     new Option(1, 2574),
@@ -108,7 +108,7 @@ public final class SignGroupB
                     new Option(3, 985)
                 }
             ),
-            new Sign(652, 1003, "", 217, 2,
+            new Sprite(652, 1003, "", 217, 2,
                 new Option[]
                 {
                     new Option(1, 544),
@@ -116,7 +116,7 @@ public final class SignGroupB
                     new Option(3, 58)
                 }
             ),
-            new Sign(653, 1001, "", 1275, 2,
+            new Sprite(653, 1001, "", 1275, 2,
                 new Option[]
                 {
                     new Option(1, 2494),
@@ -124,7 +124,7 @@ public final class SignGroupB
                     new Option(3, 280)
                 }
             ),
-            new Sign(654, 1007, "", 667, 2,
+            new Sprite(654, 1007, "", 667, 2,
                 new Option[]
                 {
                     new Option(1, 544),
@@ -132,7 +132,7 @@ public final class SignGroupB
                     new Option(3, 58)
                 }
             ),
-            new Sign(655, 1004, "", 1929, 2,
+            new Sprite(655, 1004, "", 1929, 2,
                 new Option[]
                 {
                     new Option(1, 544),
@@ -140,7 +140,7 @@ public final class SignGroupB
                     new Option(3, 58)
                 }
             ),
-            new Sign(656, 144, "", 308, 3,
+            new Sprite(656, 144, "", 308, 3,
                 new Option[]
                 {
                     new Option(1, 2469),
@@ -148,7 +148,7 @@ public final class SignGroupB
                     new Option(3, 312)
                 }
             ),
-            new Sign(657, 1002, "", 1315, 2,
+            new Sprite(657, 1002, "", 1315, 2,
                 new Option[]
                 {
                     new Option(1, 544),
@@ -156,7 +156,7 @@ public final class SignGroupB
                     new Option(3, 58)
                 }
             ),
-            new Sign(658, 1006, "", 1868, 2,
+            new Sprite(658, 1006, "", 1868, 2,
                 new Option[]
                 {
                     new Option(1, 544),
@@ -164,7 +164,7 @@ public final class SignGroupB
                     new Option(3, 58)
                 }
             ),
-            new Sign(659, 185, "", 926, 4,
+            new Sprite(659, 185, "", 926, 4,
                 new Option[]
                 {
                     new Option(1, 1930),
@@ -174,7 +174,7 @@ public final class SignGroupB
                     new Option(5, 1889)
                 }
             ),
-            new Sign(660, 436, "", 931, 1,
+            new Sprite(660, 436, "", 931, 1,
                 new Option[]
                 {
                     new Option(1, 2470),
@@ -182,7 +182,7 @@ public final class SignGroupB
                     new Option(3, 210)
                 }
             ),
-            new Sign(661, 145, "", 203, 2,
+            new Sprite(661, 145, "", 203, 2,
                 new Option[]
                 {
                     new Option(1, 2503),
@@ -190,7 +190,7 @@ public final class SignGroupB
                     new Option(3, 210)
                 }
             ),
-            new Sign(662, 1038, "", 187, 2,
+            new Sprite(662, 1038, "", 187, 2,
                 new Option[]
                 {
                     new Option(1, 2520),
@@ -198,7 +198,7 @@ public final class SignGroupB
                     new Option(3, 1132)
                 }
             ),
-            new Sign(663, 1039, "", 666, 3,
+            new Sprite(663, 1039, "", 666, 3,
                 new Option[]
                 {
                     new Option(1, 2520),
@@ -206,7 +206,7 @@ public final class SignGroupB
                     new Option(3, 1132)
                 }
             ),
-            new Sign(664, 115, "664.png", 207, 3,
+            new Sprite(664, 115, "664.png", 207, 3,
                 new Option[]
                 {
                     new Option(1, 2437),

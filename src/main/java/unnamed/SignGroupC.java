@@ -11,9 +11,9 @@ public final class SignGroupC
 	 * their fifth argument stays at 1 or 2. Every picture name again matches its entry's first
 	 * argument.
 	 */
-	public static Sign[] signs =
+	public static Sprite[] signs =
         {
-            new Sign(634, 1101, "634.png", 254, 4,
+            new Sprite(634, 1101, "634.png", 254, 4,
                 new Option[]
                 {
                     new Option(1, 1517),
@@ -22,7 +22,7 @@ public final class SignGroupC
                     new Option(4, 1468)
                 }
             ),
-            new Sign(635, 2144, "635.png", 269, 3,
+            new Sprite(635, 2144, "635.png", 269, 3,
                 new Option[]
                 {
                     new Option(1, 2162),
@@ -30,7 +30,7 @@ public final class SignGroupC
                     new Option(3, 775)
                 }
             ),
-            new Sign(636, 2172, "636.png", 493, 1,
+            new Sprite(636, 2172, "636.png", 493, 1,
                 new Option[]
                 {
                     new Option(1, 776),
@@ -38,7 +38,7 @@ public final class SignGroupC
                     new Option(3, 2192)
                 }
             ),
-            new Sign(637, 1107, "637.png", 1837, 1,
+            new Sprite(637, 1107, "637.png", 1837, 1,
                 new Option[]
                 {
                     new Option(1, 2442),
@@ -47,7 +47,7 @@ public final class SignGroupC
                     new Option(4, 26)
                 }
             ),
-            new Sign(638, 1715, "638.png", 453, 2,
+            new Sprite(638, 1715, "638.png", 453, 2,
                 new Option[]
                 {
                     new Option(1, 2581),
@@ -56,21 +56,21 @@ public final class SignGroupC
                     new Option(4, 1721)
                 }
             ),
-            new Sign(639, 88, "639.png", 75, 1,
+            new Sprite(639, 88, "639.png", 75, 1,
                 new Option[]
                 {
                     new Option(1, 692),
                     new Option(2, 939)
                 }
             ),
-            new Sign(640, 1568, "", 1774, 2,
+            new Sprite(640, 1568, "", 1774, 2,
                 new Option[]
                 {
                     new Option(1, 600),
                     new Option(2, 1457)
                 }
             ),
-            new Sign(100089, 1100, "100089.png", 253, 4,
+            new Sprite(100089, 1100, "100089.png", 253, 4,
                 new Option[]
                 {
                     new Option(1, 1517),
@@ -79,7 +79,7 @@ public final class SignGroupC
                     new Option(4, 1468)
                 }
             ),
-            new Sign(100090, 2236, "100090.png", 268, 3,
+            new Sprite(100090, 2236, "100090.png", 268, 3,
                 new Option[]
                 {
                     new Option(1, 2272),

@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class Signs680Table
 {
-	public static Sign [] entries =
+	public static Sprite [] entries =
 	{
-	    new Sign(680, 256, "680.png", 257, 2, new Option [] {new Option(1, 2722), new Option(2, 945)})
+	    new Sprite(680, 256, "680.png", 257, 2, new Option [] {new Option(1, 2722), new Option(2, 945)})
 	};
 }

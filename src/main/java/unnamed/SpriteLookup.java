@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Maps a set number and an index to a Sign from one of the fixed tables.
+ * Maps a set number and an index to a Sprite from one of the fixed tables.
  */
 public final class SpriteLookup {
 
@@ -10,8 +10,8 @@ public final class SpriteLookup {
 	 * position in the chosen array, not a spriteId, and is not range-checked here. A negative or
 	 * too large id throws ArrayIndexOutOfBoundsException; set 4, for example, accepts 0 to 122.
 	 */
-	public final Sign lookupSprite(int set, int id) {
-		Sign result = null;
+	public final Sprite lookupSprite(int set, int id) {
+		Sprite result = null;
 
 		if (1 == set) {
 			result = SpriteTableOne.sprites [id];

@@ -28,9 +28,9 @@ public final class WeightedSignPicker
 		return total_weight;
 	}// #totalWeight
 
-	public final Sign pick()
+	public final Sprite pick()
     {
-		Sign result = null;
+		Sprite result = null;
 
 		int total_weight = totalWeight(), roll, k;
 		// An empty index array or no selected vehicle gives a total of 0, and pick returns null.

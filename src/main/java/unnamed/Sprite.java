@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import javax.microedition.lcdui.Image;
 
-public final class Sign {
+public final class Sprite {
 
 	/** number of the sign image */
 	public int spriteId;
@@ -19,7 +19,7 @@ public final class Sign {
 	/** options of the sign */
 	public Option[] parts;
 
-	public Sign(int spriteId, int nameKey, String fileName, int descKey,
+	public Sprite(int spriteId, int nameKey, String fileName, int descKey,
 			int group, Option[] array) {
 		this.spriteId = spriteId;
 		this.nameKey = nameKey;
@@ -67,7 +67,7 @@ public final class Sign {
 			return false;
 		if (getClass() != obj.getClass())
 			return false;
-		Sign sa = (Sign) obj;
+		Sprite sa = (Sprite) obj;
 		if (spriteId != sa.spriteId)
 			return false;
 		if (nameKey != sa.nameKey)
