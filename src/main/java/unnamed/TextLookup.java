@@ -9,6 +9,6 @@ public final class TextLookup
   public static String lookup( int id )
    {
     // Reads SimState.road at every call, so lookups follow whichever road is current.
-    return SimState.road.lookup( id );
+    return SimState.road.getString( id );
    }
  }

@@ -38,14 +38,14 @@ public final class WeightedSignPicker
 			return null;
 
 		Toggle g;
-		roll = RandomUtil.nextBelow(total_weight);
+		roll = RandomUtil.randomBelow(total_weight);
 		// Each selected entry owns a slice as wide as its order. Example: orders 2 and 3 with roll
 		// 3. The first entry is skipped and the roll drops to 1. The second entry is then chosen
 		// with offset 1.
 		for(k = 0; k < indices.length; ++k)
 			if((g = SimState.vehicles[indices[k] - 1]).selected)
 				if(roll < g.order)
-					return SimState.driver.getSign(indices[k], roll);
+					return SimState.driver.lookupSprite(indices[k], roll);
 				else
 					roll -= g.order;
 
