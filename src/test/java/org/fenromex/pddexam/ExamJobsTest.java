@@ -1,0 +1,280 @@
+package org.fenromex.pddexam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.AlertType;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.ImageItem;
+import javax.microedition.lcdui.StringItem;
+
+import org.junit.Test;
+import org.microemu.MIDletBridge;
+
+/** Each job of the program, started from the built jar as a user would. */
+public class ExamJobsTest {
+    private Phone phone = new Phone(false);
+
+    /** The question shown now. */
+    private Object question() {
+        Object session = phone.get(phone.midlet, "examSession");
+        Object[] questions = (Object[]) phone.get(session, "questions");
+        return questions[(Integer) phone.get(session, "index")];
+    }
+
+    private int rightAnswer() {
+        return (Integer) phone.get(question(), "group");
+    }
+
+    private int wrongAnswer() {
+        return rightAnswer() % phone.answers().size() + 1;
+    }
+
+    /** Answers the questions shown, the first wrong ones wrongly, and returns the result text. */
+    private String answerAll(int wrong) {
+        for (int i = 1; i <= 20; i++) {
+            assertEquals("Вопрос " + i + " из 20", phone.screen().getTitle());
+            phone.answer(i <= wrong ? wrongAnswer() : rightAnswer());
+        }
+        return ((Alert) phone.screen()).getString();
+    }
+
+    private String text(Object question, String method) throws Exception {
+        return (String) question.getClass().getMethod(method).invoke(question);
+    }
+
+    @Test
+    public void startShowsTheMainMenu() {
+        List<String> entries = Arrays.asList("Начать экзамен", "Настройки", "О программе", "Выход");
+        javax.microedition.lcdui.List menu = (javax.microedition.lcdui.List) phone.screen();
+        assertEquals("Экзамен ПДД", menu.getTitle());
+        for (int i = 0; i < entries.size(); i++) {
+            assertEquals(entries.get(i), menu.getString(i));
+        }
+        assertEquals(Arrays.asList("Экзамен", "Выход"), phone.commands());
+    }
+
+    @Test
+    public void examOfTwentyQuestionsPassesWithTwoErrorsAndFailsWithThree() {
+        phone.pick("Начать экзамен");
+        List<StringItem> answers = phone.answers();
+        for (int i = 0; i < answers.size(); i++) {
+            assertTrue(answers.get(i).getText().startsWith((i + 1) + ") "));
+        }
+        assertEquals("Правильных ответов 18 из 20. Поздравляем, вы успешно прошли экзамен!", answerAll(2));
+        assertSame(AlertType.CONFIRMATION, ((Alert) phone.screen()).getType());
+        phone.press("ОК");
+        phone.press("Экзамен");
+        assertEquals("Правильных ответов 17 из 20. Экзамен не пройден!", answerAll(3));
+        assertSame(AlertType.WARNING, ((Alert) phone.screen()).getType());
+    }
+
+    @Test
+    public void errorAfterEachQuestionShowsItsExplanation() throws Exception {
+        // section 3 holds 7 questions, 4 of them with an explanation in the source
+        tickSections(3);
+        phone.press("ОК");
+        phone.pick("Отображение ошибок");
+        phone.pick("После каждого вопроса");
+        phone.press("ОК");
+        phone.press("Назад");
+        phone.pick("Начать экзамен");
+        for (int i = 1; i < 7; i++) {
+            String explanation = text(question(), "getDescription");
+            phone.answer(wrongAnswer());
+            Alert alert = (Alert) phone.screen();
+            assertEquals("Ошибка!!!", alert.getTitle());
+            assertEquals(explanation, alert.getString());
+            phone.press("Далее");
+            assertEquals("Вопрос " + (i + 1) + " из 7", phone.screen().getTitle());
+        }
+        phone.answer(wrongAnswer());
+        phone.press("Прервать");
+        assertEquals("Экзамен ПДД", phone.screen().getTitle());
+    }
+
+    @Test
+    public void errorsAtTheEndAreReviewedOneByOne() throws Exception {
+        // one question each; the one of section 21 has a right and a wrong answer text that differ
+        tickSections(21, 24);
+        phone.press("ОК");
+        phone.press("Назад");
+        phone.pick("Начать экзамен");
+        Object[] questions = new Object[2];
+        int[] chosen = new int[2];
+        for (int i = 0; i < 2; i++) {
+            questions[i] = question();
+            chosen[i] = wrongAnswer();
+            phone.answer(chosen[i]);
+        }
+        phone.press("Мои ошибки");
+        for (int i = 0; i < 2; i++) {
+            Form review = (Form) phone.screen();
+            assertEquals("Ошибка " + (i + 1) + " из 2", review.getTitle());
+            Object[] parts = (Object[]) phone.get(questions[i], "parts");
+            assertEquals(text(questions[i], "getName"), ((StringItem) review.get(0)).getText());
+            assertTrue(review.get(1) instanceof ImageItem);
+            assertEquals(text(parts[(Integer) phone.get(questions[i], "group") - 1], "getText"),
+                    ((StringItem) review.get(2)).getText());
+            assertEquals(text(parts[chosen[i] - 1], "getText"), ((StringItem) review.get(3)).getText());
+            assertEquals(text(questions[i], "getDescription"), ((StringItem) review.get(4)).getText());
+            phone.press("Далее");
+        }
+        assertEquals("Экзамен ПДД", phone.screen().getTitle());
+        phone.press("Экзамен");
+        phone.answer(rightAnswer());
+        phone.answer(rightAnswer());
+        assertEquals(Arrays.asList("ОК"), phone.commands());
+    }
+
+    @Test
+    public void interruptingAQuestionReturnsToTheMenu() {
+        phone.press("Экзамен");
+        phone.press("Прервать");
+        assertEquals("Экзамен ПДД", phone.screen().getTitle());
+    }
+
+    @Test
+    public void aboutShowsLogoNameAndVersion() {
+        phone.pick("О программе");
+        Form about = (Form) phone.screen();
+        assertNotNull(((ImageItem) about.get(1)).getImage());
+        StringItem text = (StringItem) about.get(2);
+        assertEquals("Экзамен ПДД", text.getLabel());
+        assertTrue(text.getText(), text.getText().contains("Версия 1.0\n"));
+        phone.press("Назад");
+        assertEquals("Экзамен ПДД", phone.screen().getTitle());
+    }
+
+    @Test
+    public void exitEndsTheMidlet() {
+        phone.pick("Выход");
+        assertFalse(phone.running());
+        phone = new Phone(false);
+        phone.press("Выход");
+        assertFalse(phone.running());
+    }
+
+    /** Opens Настройки → Разделы экзамена and leaves only these sections ticked. */
+    private javax.microedition.lcdui.List tickSections(int... sections) {
+        phone.pick("Настройки");
+        phone.pick("Разделы экзамена");
+        javax.microedition.lcdui.List list = (javax.microedition.lcdui.List) phone.screen();
+        boolean[] flags = new boolean[list.size()];
+        for (int section : sections) {
+            flags[section - 1] = true;
+        }
+        phone.run(() -> list.setSelectedFlags(flags));
+        return list;
+    }
+
+    private boolean[] flags(javax.microedition.lcdui.List list) {
+        boolean[] flags = new boolean[list.size()];
+        list.getSelectedFlags(flags);
+        return flags;
+    }
+
+    private boolean[] savedSections() {
+        Object[] sections = (Object[]) phone.get("unnamed.SimState", "vehicles");
+        boolean[] flags = new boolean[sections.length];
+        for (int i = 0; i < sections.length; i++) {
+            flags[i] = (Boolean) phone.get(sections[i], "selected");
+        }
+        return flags;
+    }
+
+    /** The questions of one exam section, as the program looks them up. */
+    private Set<Object> questionsOf(int section) throws Throwable {
+        Object driver = phone.get("unnamed.SimState", "driver");
+        MethodHandle lookup = MethodHandles.publicLookup()
+                .unreflect(driver.getClass().getMethod("lookupSprite", int.class, int.class));
+        Object toggle = ((Object[]) phone.get("unnamed.SimState", "vehicles"))[section - 1];
+        Set<Object> questions = new HashSet<>();
+        for (int i = 0; i < (Integer) phone.get(toggle, "order"); i++) {
+            questions.add(lookup.invoke(driver, section, i));
+        }
+        return questions;
+    }
+
+    @Test
+    public void examSectionsAreKeptAndTheExamDrawsOnlyFromThem() throws Throwable {
+        tickSections(5);
+        phone.press("ОК");
+        phone.press("Назад");
+        phone.pick("Начать экзамен");
+        Set<Object> section = questionsOf(5);
+        for (int i = 1; i <= 20; i++) {
+            assertTrue(section.contains(question()));
+            phone.answer(1);
+        }
+        phone.press("ОК");
+        boolean[] saved = savedSections();
+        tickSections(1, 2);
+        phone.press("Отмена");
+        assertTrue(Arrays.equals(saved, savedSections()));
+        phone.pick("Разделы экзамена");
+        assertTrue(Arrays.equals(saved, flags((javax.microedition.lcdui.List) phone.screen())));
+        phone.run(() -> ((javax.microedition.lcdui.List) phone.screen()).setSelectedFlags(new boolean[28]));
+        phone.press("ОК");
+        phone.press("Назад");
+        phone.press("Экзамен");
+        assertTrue(((Alert) phone.screen()).getString().startsWith("Правильных ответов 0 из 0."));
+    }
+
+    private javax.microedition.lcdui.List showErrors() {
+        phone.pick("Настройки");
+        phone.pick("Отображение ошибок");
+        return (javax.microedition.lcdui.List) phone.screen();
+    }
+
+    private int savedMode() {
+        return (Integer) phone.get(phone.get("unnamed.SimState", "settings"), "value");
+    }
+
+    @Test
+    public void errorDisplayModeIsKeptOnOkOnly() {
+        javax.microedition.lcdui.List modes = showErrors();
+        assertEquals(1, modes.getSelectedIndex());
+        phone.run(() -> modes.setSelectedIndex(2, true));
+        phone.press("ОК");
+        assertEquals(2, savedMode());
+        phone.pick("Отображение ошибок");
+        phone.run(() -> modes.setSelectedIndex(0, true));
+        phone.press("Отмена");
+        assertEquals(2, savedMode());
+        phone.pick("Отображение ошибок");
+        assertEquals(2, modes.getSelectedIndex());
+        phone.press("ОК");
+        phone.press("Назад");
+        assertEquals("Экзамен ПДД", phone.screen().getTitle());
+    }
+
+    @Test
+    public void bothSettingsSurviveARestart() {
+        tickSections(3, 7);
+        phone.press("ОК");
+        phone.pick("Отображение ошибок");
+        phone.run(() -> ((javax.microedition.lcdui.List) phone.screen()).setSelectedIndex(0, true));
+        phone.press("ОК");
+        boolean[] saved = savedSections();
+        phone.press("Назад");
+        phone.pick("Выход");
+        phone = new Phone(true);
+        assertTrue(Arrays.equals(saved, savedSections()));
+        assertEquals(0, savedMode());
+        assertTrue(Arrays.equals(saved, flags(tickSections(3, 7))));
+    }
+}
