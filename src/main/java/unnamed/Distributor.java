@@ -36,11 +36,22 @@ public final class Distributor
 			return signs;
 		}
 		
-		// распределяем
-		int distribute_eq = signs_num / total_signs;
+		// распределяем: за проход по одному месту каждому знаку, начиная с последнего
 		// Example: 10 slots and 3 signs give 3 each with 1 left over, which goes to the last sign,
 		// so the shares are 4, 3 and 3.
-		int rest_signs = signs_num - (total_signs * distribute_eq);
+		int[] shares = new int[total_signs];
+		for (int given = 0; given < signs_num; )
+		{
+			for (int i = (total_signs - 1); i >= 0 && given < signs_num; i--)
+			{
+				// не больше, чем вес знака, вместе со знаками тех же разделов; остальное - другим
+				if (taken(signs, shares, i) < signs[i].totalWeight())
+				{
+					shares[i]++;
+					given++;
+				}
+			}
+		}
 	
 		int signs_length = signs_num - 1;
 		
@@ -48,19 +59,8 @@ public final class Distributor
 		
 		for (int i = (total_signs - 1); i >= 0; i--)
 		{
-			int _distribute_eq = distribute_eq;
-			
-			if (rest_signs > 0)
-			{
-				_distribute_eq++;
-				rest_signs--;
-			}
-			
-			// не больше, чем вес знака
-			_distribute_eq = Math.min(_distribute_eq, signs[i].totalWeight());
-			
 			// заполняем знаки
-			for (int j = 0; j < _distribute_eq; j++)
+			for (int j = 0; j < shares[i]; j++)
 			{
 				signs[signs_length] = signs[i];
 				signs_length--;
@@ -68,5 +68,18 @@ public final class Distributor
 		}
 		
 		return signs;
+	}
+
+	/**
+	 * Места, уже отданные знакам с теми же разделами, что у знака i; такие знаки перечисляют
+	 * одни и те же разделы (RuleSectionTable), так что сравнивается первый.
+	 */
+	private static int taken(WeightedSignPicker[] signs, int[] shares, int i)
+	{
+		int count = 0;
+		for (int j = 0; j < shares.length; j++)
+			if (signs[j].indices[0] == signs[i].indices[0])
+				count += shares[j];
+		return count;
 	}
 }

@@ -225,8 +225,8 @@ public final class QuizSession
     // инициализация вопросов
     for ( int i = 0; i < questionCount; i++ )
      {
-      // The picker array must have at least questionCount entries. The pickers must together be
-      // able to yield questionCount distinct sprites; otherwise the retry below never ends.
+      // Distributor fills all questionCount slots and gives the pickers of the same sections no
+      // more slots than those sections hold questions, so the retry below ends.
       Sprite question = pickers[i].pick();
 
       // Вопрос берется только если его еще нет в списке

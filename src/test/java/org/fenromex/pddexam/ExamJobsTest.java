@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -276,5 +278,38 @@ public class ExamJobsTest {
         assertTrue(Arrays.equals(saved, savedSections()));
         assertEquals(0, savedMode());
         assertTrue(Arrays.equals(saved, flags(tickSections(3, 7))));
+    }
+
+    @Test
+    public void everyChoiceOfTwoOrThreeSectionsGivesDifferentQuestionsFromThemAlone() throws Throwable {
+        Object[] sections = (Object[]) phone.get("unnamed.SimState", "vehicles");
+        List<Set<Object>> questions = new ArrayList<>();
+        for (int section = 1; section <= sections.length; section++) {
+            questions.add(questionsOf(section));
+        }
+        Field selected = sections[0].getClass().getField("selected");
+        for (int a = 0; a < sections.length; a++) {
+            for (int b = a + 1; b < sections.length; b++) {
+                for (int c = b; c < sections.length; c++) {
+                    // c == b: the pair a, b alone
+                    Set<Object> ticked = new HashSet<>();
+                    for (int i = 0; i < sections.length; i++) {
+                        boolean tick = i == a || i == b || i == c;
+                        selected.setBoolean(sections[i], tick);
+                        if (tick) {
+                            ticked.addAll(questions.get(i));
+                        }
+                    }
+                    phone.press("Экзамен");
+                    Set<Object> drawn = new HashSet<>();
+                    for (Object question : (Object[]) phone.get(phone.get(phone.midlet, "examSession"), "questions")) {
+                        assertTrue(ticked.contains(question));
+                        drawn.add(question);
+                    }
+                    assertEquals(Math.min(ticked.size(), 20), drawn.size());
+                    phone.press("Прервать");
+                }
+            }
+        }
     }
 }
