@@ -3,11 +3,9 @@ package org.fenromex.pddexam;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -22,8 +20,10 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.ImageItem;
 import javax.microedition.lcdui.StringItem;
+import javax.microedition.midlet.MIDletStateChangeException;
 
 import org.junit.Test;
+import org.microemu.MIDletAccess;
 import org.microemu.MIDletBridge;
 
 /** Each job of the program, started from the built jar as a user would. */
@@ -49,13 +49,17 @@ public class ExamJobsTest {
     private String answerAll(int wrong) {
         for (int i = 1; i <= 20; i++) {
             assertEquals("Вопрос " + i + " из 20", phone.screen().getTitle());
+            // the question's image, where it names one, stands between its text and its answers
+            boolean image = ((String) phone.get(question(), "fileName")).length() > 0;
+            assertEquals(image, ((Form) phone.screen()).get(1) instanceof ImageItem);
             phone.answer(i <= wrong ? wrongAnswer() : rightAnswer());
         }
         return ((Alert) phone.screen()).getString();
     }
 
-    private String text(Object question, String method) throws Exception {
-        return (String) question.getClass().getMethod(method).invoke(question);
+    /** A text of a question or an answer, read through the program's lookup. */
+    private String text(Object question, String method) throws Throwable {
+        return (String) MethodHandles.publicLookup().unreflect(question.getClass().getMethod(method)).invoke(question);
     }
 
     @Test
@@ -63,6 +67,7 @@ public class ExamJobsTest {
         List<String> entries = Arrays.asList("Начать экзамен", "Настройки", "О программе", "Выход");
         javax.microedition.lcdui.List menu = (javax.microedition.lcdui.List) phone.screen();
         assertEquals("Экзамен ПДД", menu.getTitle());
+        assertEquals(entries.size(), menu.size());
         for (int i = 0; i < entries.size(); i++) {
             assertEquals(entries.get(i), menu.getString(i));
         }
@@ -78,6 +83,7 @@ public class ExamJobsTest {
         }
         assertEquals("Правильных ответов 18 из 20. Поздравляем, вы успешно прошли экзамен!", answerAll(2));
         assertSame(AlertType.CONFIRMATION, ((Alert) phone.screen()).getType());
+        assertEquals(Arrays.asList("ОК", "Мои ошибки"), phone.commands());
         phone.press("ОК");
         phone.press("Экзамен");
         assertEquals("Правильных ответов 17 из 20. Экзамен не пройден!", answerAll(3));
@@ -85,7 +91,7 @@ public class ExamJobsTest {
     }
 
     @Test
-    public void errorAfterEachQuestionShowsItsExplanation() throws Exception {
+    public void errorAfterEachQuestionShowsItsExplanation() throws Throwable {
         // section 3 holds 7 questions, 4 of them with an explanation in the source
         tickSections(3);
         phone.press("ОК");
@@ -109,7 +115,7 @@ public class ExamJobsTest {
     }
 
     @Test
-    public void errorsAtTheEndAreReviewedOneByOne() throws Exception {
+    public void errorsAtTheEndAreReviewedOneByOne() throws Throwable {
         // one question each; the one of section 21 has a right and a wrong answer text that differ
         tickSections(21, 24);
         phone.press("ОК");
@@ -136,6 +142,15 @@ public class ExamJobsTest {
             phone.press("Далее");
         }
         assertEquals("Экзамен ПДД", phone.screen().getTitle());
+        // a right answer is passed over, and with none wrong there is nothing to review
+        phone.press("Экзамен");
+        phone.answer(rightAnswer());
+        Object wrong = question();
+        phone.answer(wrongAnswer());
+        phone.press("Мои ошибки");
+        assertEquals("Ошибка 1 из 1", phone.screen().getTitle());
+        assertEquals(text(wrong, "getName"), ((StringItem) ((Form) phone.screen()).get(0)).getText());
+        phone.press("Далее");
         phone.press("Экзамен");
         phone.answer(rightAnswer());
         phone.answer(rightAnswer());
@@ -198,15 +213,19 @@ public class ExamJobsTest {
         return flags;
     }
 
-    /** The questions of one exam section, as the program looks them up. */
-    private Set<Object> questionsOf(int section) throws Throwable {
+    /** Question i of one exam section, as the program looks it up. */
+    private Object lookup(int section, int i) throws Throwable {
         Object driver = phone.get("unnamed.SimState", "driver");
-        MethodHandle lookup = MethodHandles.publicLookup()
-                .unreflect(driver.getClass().getMethod("lookupSprite", int.class, int.class));
+        return MethodHandles.publicLookup()
+                .unreflect(driver.getClass().getMethod("lookupSprite", int.class, int.class))
+                .invoke(driver, section, i);
+    }
+
+    private Set<Object> questionsOf(int section) throws Throwable {
         Object toggle = ((Object[]) phone.get("unnamed.SimState", "vehicles"))[section - 1];
         Set<Object> questions = new HashSet<>();
         for (int i = 0; i < (Integer) phone.get(toggle, "order"); i++) {
-            questions.add(lookup.invoke(driver, section, i));
+            questions.add(lookup(section, i));
         }
         return questions;
     }
@@ -262,6 +281,10 @@ public class ExamJobsTest {
         phone.press("ОК");
         phone.press("Назад");
         assertEquals("Экзамен ПДД", phone.screen().getTitle());
+        // "Не отображать": neither the alert after a wrong answer nor the review at the end
+        phone.press("Экзамен");
+        answerAll(1);
+        assertEquals(Arrays.asList("ОК"), phone.commands());
     }
 
     @Test
@@ -311,5 +334,34 @@ public class ExamJobsTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void questionTextsAreLookedUpByTheirNumbers() throws Throwable {
+        Object first = lookup(1, 0);
+        assertEquals("Являются ли тротуары и обочины частью дороги?", text(first, "getName"));
+        assertEquals("1.1 Дорога включает в себя не только проезжие части, но а также тротуары и обочины (п. 1.2*).",
+                text(first, "getDescription"));
+        Object[] parts = (Object[]) phone.get(first, "parts");
+        assertEquals("1) Являются.", parts[0].toString());
+        assertEquals("2) Являются только обочины.", parts[1].toString());
+        Object[] answers = (Object[]) phone.get(lookup(21, 0), "parts");
+        assertEquals("Возраст не менее 16 лет.", text(answers[0], "getText"));
+    }
+
+    @Test
+    public void resumingAfterAPauseKeepsTheShownScreen() {
+        phone.pick("О программе");
+        Displayable about = phone.screen();
+        MIDletAccess access = MIDletBridge.getMIDletAccess(phone.midlet);
+        phone.run(() -> {
+            access.pauseApp();
+            try {
+                access.startApp();
+            } catch (MIDletStateChangeException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertSame(about, phone.screen());
     }
 }
