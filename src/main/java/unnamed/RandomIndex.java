@@ -18,8 +18,8 @@ public final class RandomIndex
 	{
 		// A zero bound returns 0 instead of dividing by zero.
 		if (0 == bound) return 0;
-		// E.g. a draw of -17 with bound 5: abs gives 17, remainder 2.
-		return Math.abs(random.nextInt()) % bound;
+		// E.g. a draw of -17 with bound 5: remainder -2, abs gives 2.
+		return Math.abs(random.nextInt() % bound);
 	}
 
 } // Conclude Class:RandomIndex

@@ -89,7 +89,11 @@ public final class RecordPrefs {
 				try {
 					// byteOut still holds the four bytes written before setRecord threw.
 					buf = byteOut.toByteArray();
-					// The store chooses the new record's id; recID is not passed on.
+					// The store hands out ids in order, so any ids below recID are first taken by
+					// one-byte records, which read back as no value.
+					while (store.getNextRecordID() < recID) {
+						store.addRecord(buf, 0, 1);
+					}
 					store.addRecord(buf, 0, buf.length);
 					success = true;
 				} catch (RecordStoreException e1) {
