@@ -682,7 +682,7 @@ public final class ImageRegistry {
         mainImages[90] = new TrafficSign(100011, 2233, "100011.png", 832, 3,
                 new MenuOption[] {
                         new MenuOption(1, 2279),
-                        new MenuOption(2, -1),
+                        new MenuOption(2, 2269),
                         new MenuOption(3, 778)
                 });
 

@@ -156,7 +156,7 @@ public final class ImageTable {
             new MenuOption(1, 601),
             new MenuOption(2, 584),
             new MenuOption(3, 1458)}),
-        new TrafficSign(100053, 1769, "100053.png", -1, 3, new MenuOption[] {
+        new TrafficSign(100053, 1769, "100053.png", 1796, 3, new MenuOption[] {
             new MenuOption(1, 601),
             new MenuOption(2, 1771),
             new MenuOption(3, 1458)}),

@@ -10,8 +10,7 @@ public final class SignCatalog {
      * The file name is the first argument plus ".png", except for 455, 465 and 479, whose name is
      * empty. Each entry lists two to four options, numbered 1 to n in order. In every entry the
      * fifth argument lies between 1 and that count; for example, 410 has 4 with four options and
-     * 412 has 1 with two. Four options carry -1 as their second value (in 402, 409, 444 and 445),
-     * so that value can't be used directly as an array index. Many entries share the same option
+     * 412 has 1 with two. Many entries share the same option
      * list, such as 601 then 1458. 401 and 100076 list the same options, and so do 454 and 100077.
      */
     public static TrafficSign[] SIGNS = new TrafficSign[]{
@@ -21,7 +20,7 @@ public final class SignCatalog {
             new MenuOption(3, 385)
         }),
         new TrafficSign(402, 164, "402.png", 440, 3, new MenuOption[]{
-            new MenuOption(1, -1),
+            new MenuOption(1, 2443),
             new MenuOption(2, 2436),
             new MenuOption(3, 196)
         }),
@@ -59,7 +58,7 @@ public final class SignCatalog {
             new MenuOption(3, 777)
         }),
         new TrafficSign(409, 152, "409.png", 1641, 2, new MenuOption[]{
-            new MenuOption(1, -1),
+            new MenuOption(1, 2443),
             new MenuOption(2, 2455),
             new MenuOption(3, 196)
         }),
@@ -232,12 +231,12 @@ public final class SignCatalog {
         }),
         new TrafficSign(444, 2229, "444.png", 824, 3, new MenuOption[]{
             new MenuOption(1, 2279),
-            new MenuOption(2, -1),
+            new MenuOption(2, 2269),
             new MenuOption(3, 778)
         }),
         new TrafficSign(445, 2229, "445.png", 829, 1, new MenuOption[]{
             new MenuOption(1, 2279),
-            new MenuOption(2, -1),
+            new MenuOption(2, 2269),
             new MenuOption(3, 778)
         }),
         new TrafficSign(446, 2230, "446.png", 911, 2, new MenuOption[]{

@@ -12,7 +12,6 @@ public final class SignCatalogPrimary {
 	 * Within each MenuOption array the first arguments run 1, 2, 3 in order, and the fifth
 	 * TrafficSign argument always lies between 1 and that array's length. For example, 330 has the
 	 * value 1 with two options. The second argument is not unique: 1111 and 1715 each occur twice.
-	 * The fourth argument is -1 in 336 and 342.
 	 */
 	public static TrafficSign signs[] = {
 		new TrafficSign(321, 1111, "321.png", 233, 3, new MenuOption[]{
@@ -70,7 +69,7 @@ public final class SignCatalogPrimary {
 		new TrafficSign(335, 2089, "335.png", 90, 1, new MenuOption[]{
 			new MenuOption(1, 2125),
 			new MenuOption(2, 1417)}),
-		new TrafficSign(336, 2080, "336.png", -1, 1, new MenuOption[]{
+		new TrafficSign(336, 2080, "336.png", 310, 1, new MenuOption[]{
 			new MenuOption(1, 1417),
 			new MenuOption(2, 2125)}),
 		new TrafficSign(337, 2090, "337.png", 1810, 3, new MenuOption[]{
@@ -94,7 +93,7 @@ public final class SignCatalogPrimary {
 			new MenuOption(1, 2582),
 			new MenuOption(2, 2583),
 			new MenuOption(3, 1722)}),
-		new TrafficSign(342, 1715, "342.png", -1, 2, new MenuOption[]{
+		new TrafficSign(342, 1715, "342.png", 455, 2, new MenuOption[]{
 			new MenuOption(1, 2582),
 			new MenuOption(2, 2583),
 			new MenuOption(3, 1722)}),

@@ -8,8 +8,8 @@ public final class SpriteTableA {
     /**
      * Rows are in id order, but after 400 the ids jump to 100073, so for the last three rows the
      * array index is not the id minus 361. Where the image name is non-empty it is always the id
-     * followed by ".png", so 362 gives "362.png". Several rows pass "" instead, and row 382 passes
-     * -1 as its second argument, so code that reads this table meets both cases. Each MenuOption
+     * followed by ".png", so 362 gives "362.png". Several rows pass "" instead, so code that reads
+     * this table meets both cases. Each MenuOption
      * list numbers its entries 1, 2, 3 in order with no gaps, and every row here has two or three
      * options. The field is public, static and not final, so any code can replace the whole array
      * as well as any element.
@@ -36,7 +36,7 @@ public final class SpriteTableA {
             new TrafficSign(379, 2130, "379.png", 505, 2, new MenuOption[]{new MenuOption(1, 601), new MenuOption(2, 565), new MenuOption(3, 1458)}),
             new TrafficSign(380, 1196, "380.png", 504, 1, new MenuOption[]{new MenuOption(1, 1205), new MenuOption(2, 1207), new MenuOption(3, 1440)}),
             new TrafficSign(381, 2220, "381.png", 1210, 1, new MenuOption[]{new MenuOption(1, 2279), new MenuOption(2, 2266), new MenuOption(3, 778)}),
-            new TrafficSign(382, -1, "382.png", 1211, 2, new MenuOption[]{new MenuOption(1, 2279), new MenuOption(2, 778)}),
+            new TrafficSign(382, 2220, "382.png", 1211, 2, new MenuOption[]{new MenuOption(1, 2279), new MenuOption(2, 778)}),
             new TrafficSign(383, 2131, "383.png", 85, 2, new MenuOption[]{new MenuOption(1, 776), new MenuOption(2, 2169)}),
             new TrafficSign(384, 772, "", 1537, 1, new MenuOption[]{new MenuOption(1, 774), new MenuOption(2, 775), new MenuOption(3, 1378)}),
             new TrafficSign(385, 163, "385.png", 1532, 2, new MenuOption[]{new MenuOption(1, 1284), new MenuOption(2, 1443), new MenuOption(3, 2557)}),

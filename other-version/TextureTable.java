@@ -580,7 +580,7 @@ public final class TextureTable {
             new MenuOption(1, 2020), new MenuOption(2, 2745)
         }),
 
-        new TrafficSign(594, -1, "594.png", 105, 1, new MenuOption[]{
+        new TrafficSign(594, 488, "594.png", 105, 1, new MenuOption[]{
 
             new MenuOption(1, 2498), new MenuOption(2, 2529), new MenuOption(3, 1551)
         }),
