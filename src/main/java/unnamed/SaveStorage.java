@@ -76,8 +76,12 @@ public final class SaveStorage {
 			} catch (IOException e) {
 				return false;
 			} catch (InvalidRecordIDException e) {
-				// record does not exist yet: append it instead
+				// record does not exist yet: append it instead, after filling any ids below
+				// recordId with one-byte records, which read back as no value
 				try {
+					while (this.store.getNextRecordID() < recordId) {
+						this.store.addRecord(buffer.toByteArray(), 0, 1);
+					}
 					this.store.addRecord(buffer.toByteArray(), 0, buffer.toByteArray().length);
 				} catch (RecordStoreException e1) {
 					return false;
