@@ -9,18 +9,18 @@ public final class Distributor
 	 */
 	public static WeightedSignPicker[] distribute(int signs_num)
 	{
-		// signs_num must be at least the number of signals with positive weight, or the collection
+		// signs_num must be at least the number of pickers with positive weight, or the collection
 		// loop runs past this array.
 		WeightedSignPicker[] signs = new WeightedSignPicker[signs_num];
 		
 		int total_signs = 0;
 		
 		// собираем в начало массива знаки с ненулевым весом
-		for (int i = 0; i < SimState.signals.length; i++)
+		for (int i = 0; i < Catalog.pickers.length; i++)
 		{
-			if (SimState.signals[i].totalWeight() > 0)
+			if (Catalog.pickers[i].totalWeight() > 0)
 			{
-				signs[total_signs] = SimState.signals[i];
+				signs[total_signs] = Catalog.pickers[i];
 				total_signs++;
 			}
 		}

@@ -191,11 +191,11 @@ public final class QuizSession
     int count = 0;
 
     // сумма весов
-    for ( int i = 0, count_ = SimState.vehicles.length; i < count_; i++ )
+    for ( int i = 0, count_ = Catalog.questionTypes.length; i < count_; i++ )
      {
-      Toggle vehicle = SimState.vehicles[i];
-      // Only selected vehicles add their order. The result is 0 when none are selected.
-      if ( vehicle.selected ) count += vehicle.order;
+      Toggle questionType = Catalog.questionTypes[i];
+      // Only selected question types add their order. The result is 0 when none are selected.
+      if ( questionType.selected ) count += questionType.order;
      }
 
     return count;
@@ -211,7 +211,7 @@ public final class QuizSession
     int weightCount = countWeights();
 
     // требуемое количество вопросов
-    int questionCount = Math.min( weightCount, SimState.speedLimit );
+    int questionCount = Math.min( weightCount, Catalog.questionCount );
 
     // выборка по весам
     WeightedSignPicker[] pickers = Distributor.

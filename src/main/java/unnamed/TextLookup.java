@@ -8,7 +8,7 @@ public final class TextLookup
  {
   public static String lookup( int id )
    {
-    // Reads SimState.road at every call, so lookups follow whichever road is current.
-    return SimState.road.getString( id );
+    // Reads Catalog.texts at every call, so lookups follow whichever table is current.
+    return Catalog.texts.getString( id );
    }
  }

@@ -6,8 +6,8 @@ package unnamed;
 public final class WeightedSignPicker
 {
     /**
-     * One-based positions into SimState.vehicles. The constructor keeps the caller's array itself,
-     * so later changes by the caller show up here.
+     * One-based positions into Catalog.questionTypes. The constructor keeps the caller's array
+     * itself, so later changes by the caller show up here.
      */
     public int[] indices = null;
 
@@ -22,7 +22,7 @@ public final class WeightedSignPicker
 		int total_weight = 0, k;
 		Toggle g;
 		for(k = 0; k < indices.length; ++k)
-			if((g = SimState.vehicles[indices[k] - 1]).selected)
+			if((g = Catalog.questionTypes[indices[k] - 1]).selected)
 				total_weight += g.order;
 
 		return total_weight;
@@ -33,7 +33,8 @@ public final class WeightedSignPicker
 		Sprite result = null;
 
 		int total_weight = totalWeight(), roll, k;
-		// An empty index array or no selected vehicle gives a total of 0, and pick returns null.
+		// An empty index array or no selected question type gives a total of 0, and pick returns
+		// null.
 		if(0 == total_weight)
 			return null;
 
@@ -43,9 +44,9 @@ public final class WeightedSignPicker
 		// 3. The first entry is skipped and the roll drops to 1. The second entry is then chosen
 		// with offset 1.
 		for(k = 0; k < indices.length; ++k)
-			if((g = SimState.vehicles[indices[k] - 1]).selected)
+			if((g = Catalog.questionTypes[indices[k] - 1]).selected)
 				if(roll < g.order)
-					return SimState.driver.lookupSprite(indices[k], roll);
+					return Catalog.questions.lookupSprite(indices[k], roll);
 				else
 					roll -= g.order;
 

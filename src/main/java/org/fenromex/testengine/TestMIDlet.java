@@ -22,7 +22,7 @@ import javax.microedition.midlet.MIDlet;
 
 import unnamed.AppSettings;
 import unnamed.QuizSession;
-import unnamed.SimState;
+import unnamed.Catalog;
 import unnamed.Slot;
 import unnamed.Sprite;
 
@@ -30,7 +30,7 @@ import unnamed.Sprite;
 * MIDlet приложения.
 * Не содержит собственно логики приложения, а только пользовательский интерфейс и
 * взаимодействие с ним.
-* @see SimState
+* @see Catalog
 */
 
 public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandListener {
@@ -126,21 +126,21 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
             if (command == List.SELECT_COMMAND) {
                 settingsQuestionTypesAction();
             } else if (command == cancelCommand) {
-                // Cancel restores the checkboxes from the saved SimState flags, so edits made in
+                // Cancel restores the checkboxes from the saved Catalog flags, so edits made in
                 // the list are discarded.
                 boolean flags[] = new boolean[questionTypesList.size()];
                 for (int i = 0; i < questionTypesList.size(); i++) {
-                    flags[i] = SimState.vehicles[i].selected;
+                    flags[i] = Catalog.questionTypes[i].selected;
                 }
                 questionTypesList.setSelectedFlags(flags);
                 goBack();
             } else if (command == settingsOkCommand) {
-                // OK copies every checkbox into SimState; list row i corresponds to
-                // SimState.vehicles[i], as built in getSettingsQuestionTypes().
+                // OK copies every checkbox into Catalog; list row i corresponds to
+                // Catalog.questionTypes[i], as built in getSettingsQuestionTypes().
                 boolean flags[] = new boolean[questionTypesList.size()];
                 questionTypesList.getSelectedFlags(flags);
                 for (int i = 0; i < questionTypesList.size(); i++) {
-                    SimState.vehicles[i].setSelected(flags[i]);
+                    Catalog.questionTypes[i].setSelected(flags[i]);
                 }
                 goBack();
             }
@@ -149,16 +149,16 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
                 settingsShowErrorsAction();
             } else if (command == showErrorsCancelCommand) {
                 // The choices are cleared and the saved mode is selected again, so Cancel leaves
-                // the list showing SimState.settings.value.
+                // the list showing Catalog.settings.value.
                 showErrorsList.setSelectedFlags(new boolean[]{false, false, false});
-                showErrorsList.setSelectedIndex(SimState.settings.value, true);
+                showErrorsList.setSelectedIndex(Catalog.settings.value, true);
                 goBack();
             } else if (command == showErrorsOkCommand) {
                 int index = showErrorsList.getSelectedIndex();
                 // getSelectedIndex() returns -1 when nothing is selected; in that case the saved
                 // mode is kept.
                 if (-1 != index) {
-                    SimState.settings.setValue(index);
+                    Catalog.settings.setValue(index);
                 }
                 goBack();
             }
@@ -176,9 +176,9 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
     }
 
     public TestMIDlet() {
-        // SimState.settings must exist before any screen or answer check reads its value, so it is
+        // Catalog.settings must exist before any screen or answer check reads its value, so it is
         // created here rather than in startApp().
-        SimState.settings = new AppSettings();
+        Catalog.settings = new AppSettings();
     }
     
     private Command exitCommand;
@@ -223,7 +223,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
      */
     public List getMainMenu() {
         if (mainMenu == null) {
-            mainMenu = new List(SimState.title, Choice.IMPLICIT);
+            mainMenu = new List(Catalog.appName, Choice.IMPLICIT);
             mainMenu.append("Начать экзамен", null);
             mainMenu.append("Настройки", null);
             mainMenu.append("О программе", null);
@@ -320,7 +320,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
      */
     public StringItem getStringItem() {
         if (aboutText == null) {
-            aboutText = new StringItem(SimState.title, SimState.status);
+            aboutText = new StringItem(Catalog.appName, Catalog.appInfo);
         }
         return aboutText;
     }
@@ -356,7 +356,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
         // answer() is evaluated first so the answer is always recorded; the error alert is shown
         // only for a wrong answer in mode 0. The modes follow the order of showErrorsList: 0 after
         // each question, 1 at the end, 2 never.
-        if (!examSession.answer(answerIndex) && 0 == SimState.settings.value) {
+        if (!examSession.answer(answerIndex) && 0 == Catalog.settings.value) {
             switchDisplayable(null, getAlert());
         } else {
             getQuestion();
@@ -519,7 +519,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
             testForm.append(item);
         }
         
-        if (0 == SimState.settings.value) {
+        if (0 == Catalog.settings.value) {
             // The alert text is set when the question is shown, so a wrong answer's alert explains
             // the question just answered rather than the next one.
             getAlert().setString(questionCurrent.getDescription());
@@ -544,9 +544,9 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
             + ". ";
         String descStr = "";
         
-        // The exam passes when wrongCount is at most SimState.laneCount; with a limit of 2, two
+        // The exam passes when wrongCount is at most Catalog.maxErrors; with a limit of 2, two
         // wrong answers still pass and three fail.
-        if (examSession.wrongCount <= SimState.laneCount) {
+        if (examSession.wrongCount <= Catalog.maxErrors) {
             descStr = "Поздравляем, вы успешно прошли экзамен!"; 
             alert.setType(AlertType.CONFIRMATION);
         } else {
@@ -558,7 +558,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
         // it first and adding it back only when there are wrong answers in mode 1 keeps it from
         // showing up otherwise.
         alert.removeCommand(showErrorsCommand);
-        if (0 != examSession.wrongCount && 1 == SimState.settings.value) {
+        if (0 != examSession.wrongCount && 1 == Catalog.settings.value) {
             alert.addCommand(getShowErrorsCommand());
         }
 
@@ -587,11 +587,11 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
             questionTypesList.setCommandListener(this);
             questionTypesList.setFitPolicy(Choice.TEXT_WRAP_ON);
             questionTypesList.setSelectedFlags(new boolean[0]);
-            // Row order matches SimState.vehicles, and the index-based loops in commandAction
+            // Row order matches Catalog.questionTypes, and the index-based loops in commandAction
             // rely on this.
-            for (int i = 0; i < SimState.vehicles.length; i++) {
-                questionTypesList.append(SimState.vehicles[i].toString(), null);
-                questionTypesList.setSelectedIndex(i, SimState.vehicles[i].selected);
+            for (int i = 0; i < Catalog.questionTypes.length; i++) {
+                questionTypesList.append(Catalog.questionTypes[i].toString(), null);
+                questionTypesList.setSelectedIndex(i, Catalog.questionTypes[i].selected);
             }
         }
         return questionTypesList;
@@ -606,8 +606,8 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
             int index = questionTypesList.getSelectedIndex();
             boolean[] flags = new boolean[questionTypesList.size()];
             questionTypesList.getSelectedFlags(flags);
-            // This writes the toggled row to SimState at once, without waiting for OK.
-            SimState.vehicles[index].setSelected(flags[index]);
+            // This writes the toggled row to Catalog at once, without waiting for OK.
+            Catalog.questionTypes[index].setSelected(flags[index]);
         }
     }
 
@@ -655,7 +655,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
         try {
             // Returns null when the resource cannot be read, and the ImageItem is then created
             // without an image.
-            return Image.createImage(SimState.message);
+            return Image.createImage(Catalog.logoPath);
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -747,7 +747,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
             showErrorsList.setSelectedFlags(new boolean[] {false, false, false} );
             // The list opens on the saved mode, which must be 0, 1 or 2 to index these three
             // entries.
-            showErrorsList.setSelectedIndex(SimState.settings.value, true);
+            showErrorsList.setSelectedIndex(Catalog.settings.value, true);
         }
         return showErrorsList;
     }

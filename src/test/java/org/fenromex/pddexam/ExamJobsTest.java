@@ -205,7 +205,7 @@ public class ExamJobsTest {
     }
 
     private boolean[] savedSections() {
-        Object[] sections = (Object[]) phone.get("unnamed.SimState", "vehicles");
+        Object[] sections = (Object[]) phone.get("unnamed.Catalog", "questionTypes");
         boolean[] flags = new boolean[sections.length];
         for (int i = 0; i < sections.length; i++) {
             flags[i] = (Boolean) phone.get(sections[i], "selected");
@@ -215,14 +215,14 @@ public class ExamJobsTest {
 
     /** Question i of one exam section, as the program looks it up. */
     private Object lookup(int section, int i) throws Throwable {
-        Object driver = phone.get("unnamed.SimState", "driver");
+        Object questions = phone.get("unnamed.Catalog", "questions");
         return MethodHandles.publicLookup()
-                .unreflect(driver.getClass().getMethod("lookupSprite", int.class, int.class))
-                .invoke(driver, section, i);
+                .unreflect(questions.getClass().getMethod("lookupSprite", int.class, int.class))
+                .invoke(questions, section, i);
     }
 
     private Set<Object> questionsOf(int section) throws Throwable {
-        Object toggle = ((Object[]) phone.get("unnamed.SimState", "vehicles"))[section - 1];
+        Object toggle = ((Object[]) phone.get("unnamed.Catalog", "questionTypes"))[section - 1];
         Set<Object> questions = new HashSet<>();
         for (int i = 0; i < (Integer) phone.get(toggle, "order"); i++) {
             questions.add(lookup(section, i));
@@ -262,7 +262,7 @@ public class ExamJobsTest {
     }
 
     private int savedMode() {
-        return (Integer) phone.get(phone.get("unnamed.SimState", "settings"), "value");
+        return (Integer) phone.get(phone.get("unnamed.Catalog", "settings"), "value");
     }
 
     @Test
@@ -305,7 +305,7 @@ public class ExamJobsTest {
 
     @Test
     public void everyChoiceOfTwoOrThreeSectionsGivesDifferentQuestionsFromThemAlone() throws Throwable {
-        Object[] sections = (Object[]) phone.get("unnamed.SimState", "vehicles");
+        Object[] sections = (Object[]) phone.get("unnamed.Catalog", "questionTypes");
         List<Set<Object>> questions = new ArrayList<>();
         for (int section = 1; section <= sections.length; section++) {
             questions.add(questionsOf(section));
