@@ -13,8 +13,8 @@ public final class Option {
 		return TextLookup.lookup(this.textId);
 	}
 	
-	public Option(int i, int d) {
-		index = i;
-		textId = d;
+	public Option(int index, int textId) {
+		this.index = index;
+		this.textId = textId;
 	}
 }

@@ -16,7 +16,7 @@ public final class QuizSession
    * Список флагов правильности ответа, по одному флагу на каждый вопрос
    */
 
-  private boolean[] answered;
+  private boolean[] correct;
 
   /**
    * Список ответов, по одному ответу на каждый вопрос
@@ -119,7 +119,7 @@ public final class QuizSession
     if ( cursor >= questions.length ) return null;
 
     // если здесь - не ошибка, прыгаем дальше
-    while ( answered[cursor] )
+    while ( correct[cursor] )
      {
       if ( ++cursor >= questions.length ) return null;
      }
@@ -146,11 +146,11 @@ public final class QuizSession
     chosen[index] = option;
 
     // ответ правильный
-    if ( option == questions[index].group )
+    if ( option == questions[index].rightAnswer )
      {
       // Answering the same index again overwrites the choice and counts again. As a result,
       // correctCount plus wrongCount can exceed the number of questions.
-      answered[index] = true;
+      correct[index] = true;
       
       // обновить статистику
       correctCount++;  
@@ -159,7 +159,7 @@ public final class QuizSession
      } 
 
     // ответ неправильный
-    answered[index] = false;    
+    correct[index] = false;    
  
     // обновить статистику
     wrongCount++;
@@ -194,8 +194,8 @@ public final class QuizSession
     for ( int i = 0, count_ = Catalog.questionTypes.length; i < count_; i++ )
      {
       Toggle questionType = Catalog.questionTypes[i];
-      // Only selected question types add their order. The result is 0 when none are selected.
-      if ( questionType.selected ) count += questionType.order;
+      // Only selected question types add their weight. The result is 0 when none are selected.
+      if ( questionType.selected ) count += questionType.weight;
      }
 
     return count;
@@ -219,7 +219,7 @@ public final class QuizSession
 
     // список вопросов
     questions    = new Sprite[questionCount];
-    answered     = new boolean[questionCount];
+    correct      = new boolean[questionCount];
     chosen       = new int    [questionCount];
 
     // инициализация вопросов

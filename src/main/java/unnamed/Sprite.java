@@ -14,19 +14,19 @@ public final class Sprite {
 	public String fileName;
 	/** id number of the string resource containing the description text */
 	private int descKey;
-	/** the group to which the sign belongs */
-	public int group;
+	/** number of the right option, counted from 1 */
+	public int rightAnswer;
 	/** options of the sign */
 	public Option[] parts;
 
 	public Sprite(int spriteId, int nameKey, String fileName, int descKey,
-			int group, Option[] array) {
+			int rightAnswer, Option[] parts) {
 		this.spriteId = spriteId;
 		this.nameKey = nameKey;
 		this.fileName = fileName;
 		this.descKey = descKey;
-		this.group = group;
-		this.parts = array;
+		this.rightAnswer = rightAnswer;
+		this.parts = parts;
 	}
 
 	public final String getName() {
@@ -59,8 +59,8 @@ public final class Sprite {
 	}
 
 	/**
-	 * Two signs are equal when spriteId and both text ids match, while fileName, group and parts
-	 * are ignored. hashCode uses spriteId alone, which stays consistent with this.
+	 * Two signs are equal when spriteId and both text ids match, while fileName, rightAnswer and
+	 * parts are ignored. hashCode uses spriteId alone, which stays consistent with this.
 	 */
 	public final boolean equals(Object obj) {
 		if (obj == null)

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Fixed data for sign set 4. SpriteLookup.lookupSprite returns entries of this array when called
  * with set 4, and it indexes by array position. Each entry pairs a sprite id with a name text id,
- * a description text id, an image file, a group number and its options. Callers read the public
- * array directly, so its order and length are part of the contract with the lookup.
+ * a description text id, an image file, the right option's number and its options. Callers read
+ * the public array directly, so its order and length are part of the contract with the lookup.
  */
 public final class SpriteTable {
 	public static Sprite[] sprites = {
@@ -13,7 +13,7 @@ public final class SpriteTable {
 				2818, // name id
 				"48.png", // file name
 				809, // description id
-				1, // group
+				1, // right answer
 				new Option[] {
 						// cases 1, 2, 3
 						new Option(1, 1848), new Option(2, 1852), new Option(3, 1578) }),

@@ -6,7 +6,7 @@ public final class Toggle {
 	 */
 	private static RecordPrefs store = new RecordPrefs("appData");
 
-	public int order;
+	public int weight;
 	
 	public int id;
 	public String title;
@@ -21,7 +21,7 @@ public final class Toggle {
 			store.writeValue(id, 0);
 	}
 	
-	public Toggle(int id, String text, int order) {
+	public Toggle(int id, String text, int weight) {
 		this.id = id;
 		title = text;
 		
@@ -33,7 +33,7 @@ public final class Toggle {
 			selected = false;
 		else
 			this.setSelected(true);
-		this.order = order;
+		this.weight = weight;
 	}
 
 	public final String toString() {

@@ -23,7 +23,7 @@ public final class WeightedSignPicker
 		Toggle g;
 		for(k = 0; k < indices.length; ++k)
 			if((g = Catalog.questionTypes[indices[k] - 1]).selected)
-				total_weight += g.order;
+				total_weight += g.weight;
 
 		return total_weight;
 	}// #totalWeight
@@ -40,15 +40,15 @@ public final class WeightedSignPicker
 
 		Toggle g;
 		roll = RandomUtil.randomBelow(total_weight);
-		// Each selected entry owns a slice as wide as its order. Example: orders 2 and 3 with roll
+		// Each selected entry owns a slice as wide as its weight. Example: weights 2 and 3 with roll
 		// 3. The first entry is skipped and the roll drops to 1. The second entry is then chosen
 		// with offset 1.
 		for(k = 0; k < indices.length; ++k)
 			if((g = Catalog.questionTypes[indices[k] - 1]).selected)
-				if(roll < g.order)
+				if(roll < g.weight)
 					return Catalog.questions.lookupSprite(indices[k], roll);
 				else
-					roll -= g.order;
+					roll -= g.weight;
 
 		return result;
 	}// #pick

@@ -778,9 +778,9 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
             errorsForm.setTitle(examSession.toString());
             errorLabel.setText(slot.item.getName());
             errorImage.setImage(slot.item.loadImage());
-            // group and slot.index are 1-based answer numbers, hence the -1 when indexing
-            // parts; with group 3, parts[2] is shown.
-            rightAnswerItem.setText(slot.item.parts[slot.item.group-1]
+            // rightAnswer and slot.index are 1-based answer numbers, hence the -1 when indexing
+            // parts; with rightAnswer 3, parts[2] is shown.
+            rightAnswerItem.setText(slot.item.parts[slot.item.rightAnswer-1]
                     .getText());
             yourAnswerItem.setText(
                 slot.item.parts[slot.index-1].getText()

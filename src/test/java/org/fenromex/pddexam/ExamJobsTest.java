@@ -38,7 +38,7 @@ public class ExamJobsTest {
     }
 
     private int rightAnswer() {
-        return (Integer) phone.get(question(), "group");
+        return (Integer) phone.get(question(), "rightAnswer");
     }
 
     private int wrongAnswer() {
@@ -135,8 +135,8 @@ public class ExamJobsTest {
             Object[] parts = (Object[]) phone.get(questions[i], "parts");
             assertEquals(text(questions[i], "getName"), ((StringItem) review.get(0)).getText());
             assertTrue(review.get(1) instanceof ImageItem);
-            assertEquals(text(parts[(Integer) phone.get(questions[i], "group") - 1], "getText"),
-                    ((StringItem) review.get(2)).getText());
+            int right = (Integer) phone.get(questions[i], "rightAnswer");
+            assertEquals(text(parts[right - 1], "getText"), ((StringItem) review.get(2)).getText());
             assertEquals(text(parts[chosen[i] - 1], "getText"), ((StringItem) review.get(3)).getText());
             assertEquals(text(questions[i], "getDescription"), ((StringItem) review.get(4)).getText());
             phone.press("Далее");
@@ -224,7 +224,7 @@ public class ExamJobsTest {
     private Set<Object> questionsOf(int section) throws Throwable {
         Object toggle = ((Object[]) phone.get("unnamed.Catalog", "questionTypes"))[section - 1];
         Set<Object> questions = new HashSet<>();
-        for (int i = 0; i < (Integer) phone.get(toggle, "order"); i++) {
+        for (int i = 0; i < (Integer) phone.get(toggle, "weight"); i++) {
             questions.add(lookup(section, i));
         }
         return questions;
