@@ -91,7 +91,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
     public void commandAction(Command command, Displayable displayable) {
         if (displayable == errorsForm) {
             if (command == nextErrorCommand) {
-                isNextError();
+                showNextError();
             } else if (command == menuCommand) {
                 switchDisplayable(null, getMainMenu());
             }
@@ -101,7 +101,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
             }
         } else if (displayable == errorAlert) {
             if (command == continueCommand) {
-                getQuestion();
+                showNextQuestion();
             } else if (command == gotoMenuCommand) {
                 switchDisplayable(null, getMainMenu());
             }
@@ -114,11 +114,11 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
                 // A new QuizSession is created for each start, so earlier answers and counts are
                 // discarded.
                 examSession = new QuizSession();
-                getQuestion();
+                showNextQuestion();
             }
         } else if (displayable == settingsList) {
             if (command == List.SELECT_COMMAND) {
-                settingsFormAction();
+                settingsListAction();
             } else if (command == settingsBackCommand) {
                 switchDisplayable(null, getMainMenu());
             }
@@ -166,7 +166,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
             if (command == testEndOkCommand) {
                 switchDisplayable(null, getMainMenu());
             } else if (command == showErrorsCommand) {
-                isNextError();
+                showNextError();
             }
         } else if (displayable == testForm) {
             if (command == menuCommand) {
@@ -229,7 +229,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
             mainMenu.append("О программе", null);
             mainMenu.append("Выход", null);
             mainMenu.addCommand(getStartTestCommand());
-            mainMenu.addCommand(getExitCommand1());
+            mainMenu.addCommand(getExitMenuCommand());
             mainMenu.setCommandListener(this);
             mainMenu.setSelectedFlags(new boolean[] {false, false, false, false} );
         }
@@ -243,9 +243,9 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
         if (string != null) {
             if (string.equals("Начать экзамен")) {
                 examSession = new QuizSession();
-                getQuestion();
+                showNextQuestion();
             } else if (string.equals("Настройки")) {
-                switchDisplayable(null, getSettingsForm());
+                switchDisplayable(null, getSettingsList());
             } else if (string.equals("О программе")) {
                 switchDisplayable(null, getAboutForm());
             } else if (string.equals("Выход")) {
@@ -294,9 +294,9 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
     public Form getAboutForm() {
         if (aboutForm == null) {
             aboutForm = new Form("О программе");
-            aboutForm.append(getImageItem());
+            aboutForm.append(getAboutImage());
             aboutForm.append(getLogoImage());
-            aboutForm.append(getStringItem());
+            aboutForm.append(getAboutText());
             aboutForm.addCommand(getBackPrevDispCommand());
             aboutForm.setCommandListener(this);
         }
@@ -307,7 +307,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
      * Returns an initialized instance of aboutImage component.
      * @return the initialized component instance
      */
-    public ImageItem getImageItem() {
+    public ImageItem getAboutImage() {
         if (aboutImage == null) {
             aboutImage = new ImageItem("", null, ImageItem.LAYOUT_DEFAULT, "");
         }
@@ -318,7 +318,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
      * Returns an initialized instance of aboutText component.
      * @return the initialized component instance
      */
-    public StringItem getStringItem() {
+    public StringItem getAboutText() {
         if (aboutText == null) {
             aboutText = new StringItem(Catalog.appName, Catalog.appInfo);
         }
@@ -339,7 +339,8 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
      */
     public Form getTestForm() {
         if (testForm == null) {
-            // This title lasts only until getQuestion() replaces it with examSession.toString().
+            // This title lasts only until showNextQuestion() replaces it with
+            // examSession.toString().
             testForm = new Form("1/20 [0]");
             testForm.append(getQuestionText());
             testForm.append(getAnswerItem_notused());
@@ -357,9 +358,9 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
         // only for a wrong answer in mode 0. The modes follow the order of showErrorsList: 0 after
         // each question, 1 at the end, 2 never.
         if (!examSession.answer(answerIndex) && 0 == Catalog.settings.value) {
-            switchDisplayable(null, getAlert());
+            switchDisplayable(null, getErrorAlert());
         } else {
-            getQuestion();
+            showNextQuestion();
         }
     }
 
@@ -375,10 +376,10 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
      * Returns an initialized instance of errorAlert component.
      * @return the initialized component instance
      */
-    public Alert getAlert() {
+    public Alert getErrorAlert() {
         if (errorAlert == null) {
             errorAlert = new Alert("Ошибка!!!", null, null, AlertType.WARNING);
-            errorAlert.addCommand(getGotoMenu());
+            errorAlert.addCommand(getGotoMenuCommand());
             errorAlert.addCommand(getContinueCommand());
             errorAlert.setCommandListener(this);
             // FOREVER keeps the alert up until one of its commands is chosen; those commands
@@ -395,7 +396,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
         return continueCommand;
     }
 
-    public Command getExitCommand1() {
+    public Command getExitMenuCommand() {
         if (exitMenuCommand == null) {
             exitMenuCommand = new Command("Выход", Command.EXIT, 0);
         }
@@ -454,13 +455,13 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
      * Returns an initialized instance of testEndAlert component.
      * @return the initialized component instance
      */
-    public Alert getTestEnd() {
+    public Alert getTestEndAlert() {
         if (testEndAlert == null) {
             testEndAlert = new Alert("Вы закончили тест",
                                      "",
                                      null,
                                      AlertType.CONFIRMATION);
-            testEndAlert.addCommand(getOkCommand1());
+            testEndAlert.addCommand(getTestEndOkCommand());
             testEndAlert.addCommand(getShowErrorsCommand());
             testEndAlert.setCommandListener(this);
             // The results alert also stays up until OK or the review command is chosen.
@@ -469,9 +470,9 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
         return testEndAlert;
     }
 
-    public void getQuestion() {
+    public void showNextQuestion() {
         // This call ensures testForm, questionText and smallFont exist before they are used
-        // directly below; smallFont at 472 is set only through getQuestionText().
+        // directly below; smallFont is set only through getQuestionText().
         getTestForm();
         Sprite questionCurrent = examSession.nextQuestion();
         // nextQuestion() returning null means the session has no questions left, so the results
@@ -522,12 +523,12 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
         if (0 == Catalog.settings.value) {
             // The alert text is set when the question is shown, so a wrong answer's alert explains
             // the question just answered rather than the next one.
-            getAlert().setString(questionCurrent.getDescription());
+            getErrorAlert().setString(questionCurrent.getDescription());
         }
         switchDisplayable(null, testForm);
     }
 
-    public Command getOkCommand1() {
+    public Command getTestEndOkCommand() {
         if (testEndOkCommand == null) {
             testEndOkCommand = new Command("ОК", Command.BACK, 0);
         }
@@ -535,7 +536,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
     }
 
     public void onTestEnd() {
-        Alert alert = getTestEnd();
+        Alert alert = getTestEndAlert();
         String text
             = "Правильных ответов "
             + examSession.correctCount
@@ -562,7 +563,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
             alert.addCommand(getShowErrorsCommand());
         }
 
-        switchDisplayable(null, getTestEnd());
+        switchDisplayable(null, getTestEndAlert());
     }
 
     private Font smallFont;
@@ -582,7 +583,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
     public List getSettingsQuestionTypes() {
         if (questionTypesList == null) {
             questionTypesList = new List("Выберите разделы", Choice.MULTIPLE);
-            questionTypesList.addCommand(getOkCommand2());
+            questionTypesList.addCommand(getSettingsOkCommand());
             questionTypesList.addCommand(getCancelCommand());
             questionTypesList.setCommandListener(this);
             questionTypesList.setFitPolicy(Choice.TEXT_WRAP_ON);
@@ -611,7 +612,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
         }
     }
 
-    public Command getOkCommand2() {
+    public Command getSettingsOkCommand() {
         if (settingsOkCommand == null) {
             settingsOkCommand = new Command("ОК", Command.OK, 0);
         }
@@ -632,7 +633,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
         return startTestCommand;
     }
 
-    public Command getGotoMenu() {
+    public Command getGotoMenuCommand() {
         if (gotoMenuCommand == null) {
             gotoMenuCommand = new Command("Прервать", Command.BACK, 0);
         }
@@ -642,13 +643,13 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
     private ImageItem logoImage;
     public ImageItem getLogoImage() {
         if (logoImage == null) {
-            logoImage = new ImageItem("", getLogpImagesRes(), ImageItem.LAYOUT_DEFAULT, "Logo");
+            logoImage = new ImageItem("", getLogo(), ImageItem.LAYOUT_DEFAULT, "Logo");
         }
         return logoImage;
     }
     
     /**
-     * Loads the logo image for getLogpImagesRes().
+     * Loads the logo image for getLogo().
      * @return the image, or null if it can't be loaded
      */
     private Image logo() {
@@ -663,7 +664,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
     }
 
     private Image logo;
-    public Image getLogpImagesRes() {
+    public Image getLogo() {
         // Like getImage(), a failed logo load is tried again on each call because null is never
         // cached.
         if (logo == null) {
@@ -672,21 +673,21 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
         return logo;
     }
 
-    public Command getBackCommand1() {
+    public Command getSettingsBackCommand() {
         if (settingsBackCommand == null) {
             settingsBackCommand = new Command("Назад", Command.BACK, 0);
         }
         return settingsBackCommand;
     }
 
-    public Command getOkCommand3() {
+    public Command getShowErrorsOkCommand() {
         if (showErrorsOkCommand == null) {
             showErrorsOkCommand = new Command("ОК", Command.OK, 0);
         }
         return showErrorsOkCommand;
     }
 
-    public Command getCancelCommand1() {
+    public Command getShowErrorsCancelCommand() {
         if (showErrorsCancelCommand == null) {
             showErrorsCancelCommand = new Command("Отмена", Command.CANCEL, 0);
         }
@@ -699,12 +700,12 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
      * Returns an initialized instance of settings list component.
      * @return the initialized component instance
      */
-    public List getSettingsForm() {
+    public List getSettingsList() {
         if (settingsList == null) {
             settingsList = new List("Настройки", Choice.IMPLICIT);
             settingsList.append("Разделы экзамена", null);
             settingsList.append("Отображение ошибок", null);
-            settingsList.addCommand(getBackCommand1());
+            settingsList.addCommand(getSettingsBackCommand());
             settingsList.setCommandListener(this);
             settingsList.setFitPolicy(Choice.TEXT_WRAP_ON);
             settingsList.setSelectedFlags(new boolean[] {false, false} );
@@ -715,14 +716,14 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
     /**
      * Performs an action assigned to the selected list element in the settings list.
      */
-    public void settingsFormAction() {
-		String _settingsForm_string = getSettingsForm().getString(getSettingsForm().getSelectedIndex());
-        if (_settingsForm_string != null) {
+    public void settingsListAction() {
+		String _settingsList_string = getSettingsList().getString(getSettingsList().getSelectedIndex());
+        if (_settingsList_string != null) {
             // Settings entries are also matched by label text against the strings appended in
-            // getSettingsForm().
-            if (_settingsForm_string.equals("Разделы экзамена")) {
+            // getSettingsList().
+            if (_settingsList_string.equals("Разделы экзамена")) {
                 switchDisplayable(null, getSettingsQuestionTypes());
-            } else if (_settingsForm_string.equals("Отображение ошибок")) {
+            } else if (_settingsList_string.equals("Отображение ошибок")) {
                 switchDisplayable(null, getSettingsShowErrors());
             }
         }
@@ -740,8 +741,8 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
             showErrorsList.append("После каждого вопроса", null);
             showErrorsList.append("В конце билета", null);
             showErrorsList.append("Не отображать", null);
-            showErrorsList.addCommand(getOkCommand3());
-            showErrorsList.addCommand(getCancelCommand1());
+            showErrorsList.addCommand(getShowErrorsOkCommand());
+            showErrorsList.addCommand(getShowErrorsCancelCommand());
             showErrorsList.setCommandListener(this);
             showErrorsList.setFitPolicy(Choice.TEXT_WRAP_ON);
             showErrorsList.setSelectedFlags(new boolean[] {false, false, false} );
@@ -766,7 +767,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
         }
     }
 
-    public void isNextError() {
+    public void showNextError() {
         // Each call moves on to the next slot from nextUnanswered(); once it returns null, review
         // ends at the main menu.
         Slot slot = examSession.nextUnanswered();
@@ -806,14 +807,14 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
         return showErrorsCommand;
     }
 
-    public Command getOkCommand4() {
+    public Command getErrorsOkCommand() {
         if (errorsOkCommand == null) {
             errorsOkCommand = new Command("Ok", Command.OK, 0);
         }
         return errorsOkCommand;
     }
 
-    public Command getGotonextError() {
+    public Command getNextErrorCommand() {
         if (nextErrorCommand == null) {
             nextErrorCommand = new Command("Далее", Command.OK, 0);
         }
@@ -835,7 +836,7 @@ public class TestMIDlet extends MIDlet implements CommandListener, ItemCommandLi
             errorsForm.append(getYourAnswer());
             errorsForm.append(getAnswerComment());
             errorsForm.addCommand(getMenuCommand());
-            errorsForm.addCommand(getGotonextError());
+            errorsForm.addCommand(getNextErrorCommand());
             errorsForm.setCommandListener(this);
         }
         return errorsForm;
