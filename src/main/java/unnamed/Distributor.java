@@ -55,8 +55,6 @@ public final class Distributor
 	
 		int signs_length = signs_num - 1;
 		
-		int ps = 0;
-		
 		for (int i = (total_signs - 1); i >= 0; i--)
 		{
 			// заполняем знаки

@@ -30,7 +30,6 @@ public final class RecordPrefs {
 		// first 4 bytes.
 		recordSize = 4;
 		try {
-			store = null;
 			storeName = RMSName;
 			// Passing true creates the store if it does not exist yet.
 			store = RecordStore.openRecordStore(storeName, true);
@@ -51,14 +50,12 @@ public final class RecordPrefs {
 			byte[] buf;
 			try {
 				buf = store.getRecord(recID);
-				int value;
 				DataInputStream dataInput;
 				// A record shorter than recordSize bytes makes readInt throw EOFException, which
 				// lands in the IOException branch. Bytes past the first four are ignored.
 				ByteArrayInputStream byteIn = new ByteArrayInputStream(buf, 0, recordSize);
 				dataInput = new DataInputStream(byteIn);
-				value = dataInput.readInt();
-				return value;
+				return dataInput.readInt();
 			} catch (IOException e) {
 				// A stored Integer.MIN_VALUE cannot be told apart from a failed read.
 				return Integer.MIN_VALUE;

@@ -25,18 +25,13 @@ public final class SaveStorage {
 	 */
 	public SaveStorage() {
 		try {
-			this.store = null;
 			this.store = RecordStore.openRecordStore(storeName, true);
-			return;
 		} catch (RecordStoreFullException e) {
 			this.store = null;
-			return;
 		} catch (RecordStoreNotOpenException e) {
 			this.store = null;
-			return;
 		} catch (RecordStoreException e) {
 			this.store = null;
-			return;
 		}
 	}
 
@@ -49,8 +44,7 @@ public final class SaveStorage {
 				// record shorter than 4 bytes makes readInt hit end of stream, and the method
 				// returns Integer.MIN_VALUE.
 				ByteArrayInputStream input = new ByteArrayInputStream(record, 0, this.recordSize);
-				DataInputStream data;
-				data = new DataInputStream(input);
+				DataInputStream data = new DataInputStream(input);
 				return data.readInt();
 			} catch (IOException e) {
 				return Integer.MIN_VALUE;

@@ -50,9 +50,7 @@ public final class Sprite {
 		}
 		Image spriteImage = null;
 		try {
-			StringBuffer path = new StringBuffer();
-			spriteImage = Image.createImage(path.append("/images/")
-					.append(fileName).toString());
+			spriteImage = Image.createImage("/images/" + fileName);
 		} catch (IOException e) {
 		}
 		return spriteImage;
@@ -78,7 +76,6 @@ public final class Sprite {
 	}
 
 	public final int hashCode() {
-		int hash = spriteId;
-		return hash;
+		return spriteId;
 	}
 }

@@ -30,8 +30,6 @@ public final class WeightedSignPicker
 
 	public final Sprite pick()
     {
-		Sprite result = null;
-
 		int total_weight = totalWeight(), roll, k;
 		// An empty index array or no selected question type gives a total of 0, and pick returns
 		// null.
@@ -50,6 +48,6 @@ public final class WeightedSignPicker
 				else
 					roll -= g.weight;
 
-		return result;
+		return null;
 	}// #pick
 }// #WeightedSignPicker
